@@ -1,0 +1,30 @@
+/**
+ * Platform that slides sideways by speed pixels per frame and reverses near either edge, before
+ * the base class scrolls it down.
+ */
+public class MovingPlattform extends Plattform
+{
+    int speed;
+    public MovingPlattform(int pSpeed)
+    {
+        speed = pSpeed;
+    }
+    
+    public void act() 
+    {
+        bewege();
+        super.act();
+    }
+    
+    public void bewege()
+    {
+        MyWorld theWorld = (MyWorld) getWorld();
+        setLocation(getX()+speed, getY());
+        
+        //am linken oder rechten Rand die Richtung umkehren
+        if(getX()< 5 || getX() >= theWorld.getWidth()-5)
+        {
+            speed *= -1;
+        }
+    }
+}
