@@ -21,8 +21,8 @@ public class MovingPlattform extends Plattform
         MyWorld theWorld = (MyWorld) getWorld();
         setLocation(getX()+speed, getY());
         
-        //am linken oder rechten Rand die Richtung umkehren
-        if(getX()< 5 || getX() >= theWorld.getWidth()-5)
+        //am linken oder rechten Rand die Richtung umkehren, wenn sie zum Rand zeigt
+        if((getX()< 5 && speed < 0) || (getX() >= theWorld.getWidth()-5 && speed > 0))
         {
             speed *= -1;
         }

@@ -70,6 +70,12 @@ public class MyWorldTest
         cycles(2);
         assertEquals(394, right.getX());
         assertEquals(6, left.getX());
+        MovingPlattform nearLeft = new MovingPlattform(2), nearRight = new MovingPlattform(-2);
+        world.addObject(nearLeft, 2, 100);
+        world.addObject(nearRight, 398, 100);
+        cycles(2);
+        assertEquals(6, nearLeft.getX());
+        assertEquals(394, nearRight.getX());
     }
 
     @Test
