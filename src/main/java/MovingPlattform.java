@@ -18,11 +18,10 @@ public class MovingPlattform extends Plattform
     
     public void bewege()
     {
-        MyWorld theWorld = (MyWorld) getWorld();
         setLocation(getX()+speed, getY());
         
         //am linken oder rechten Rand die Richtung umkehren, wenn sie zum Rand zeigt
-        if((getX()< 5 && speed < 0) || (getX() >= theWorld.getWidth()-5 && speed > 0))
+        if((getX()< 5 && speed < 0) || (getX() >= getWorld().getWidth()-5 && speed > 0))
         {
             speed *= -1;
         }

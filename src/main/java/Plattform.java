@@ -22,12 +22,11 @@ public class Plattform extends Actor
     public void scrollNachUnten()
     {
         //gibt sich selbst einen Y offset 
-        MyWorld welt = (MyWorld)getWorld();
         setLocation(getX(), getY()+2);
         
         //solte eine plattform den rand oben oder untern kommen wird 
         //sie gelöscht
-        if(getY()>= welt.getHeight()-5 || getY()<=0)
+        if(getY()>= getWorld().getHeight()-5 || getY()<=0)
         {
             geloescht=true;
         } 
