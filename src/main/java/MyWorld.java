@@ -50,18 +50,15 @@ public class MyWorld extends World
         }
         if(Greenfoot.getRandomNumber(100000) >= 99900)
         {
-            MovingPlattform MP = new MovingPlattform(2);
-            addObject(MP, Greenfoot.getRandomNumber(400), 6);
+            addObject(new MovingPlattform(2), Greenfoot.getRandomNumber(400), 6);
         }
         if(Greenfoot.getRandomNumber(100000) >= 99900)
         {
-            MovingPlattform MP = new MovingPlattform(-2);
-            addObject(MP, Greenfoot.getRandomNumber(400), 6);
+            addObject(new MovingPlattform(-2), Greenfoot.getRandomNumber(400), 6);
         }
         if(Greenfoot.getRandomNumber(100000) >= 99750)
         {
-            BreakingPlattform BP = new BreakingPlattform(50);
-            addObject(BP, Greenfoot.getRandomNumber(400), 6);
+            addObject(new BreakingPlattform(50), Greenfoot.getRandomNumber(400), 6);
         }
     }
 }
