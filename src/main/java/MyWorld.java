@@ -34,7 +34,7 @@ public class MyWorld extends World
         //zufälligen Stelle in der x-Achse erstellt.
         if(PlattformCountdown==0)
         {
-            addObject(new Plattform(), Greenfoot.getRandomNumber(400), 5);
+            addObject(new Plattform(), Greenfoot.getRandomNumber(getWidth()), 5);
             // Starting from 20, the first platform appears on frame 21. Resetting to 100 and
             // decrementing straight after gives one every 100 frames from then on.
             PlattformCountdown = 100;
@@ -45,20 +45,20 @@ public class MyWorld extends World
         //zusätzliche Plattformen werden zufällig mit geringer Wahrscheinlichkeit erzeugt
         if(Greenfoot.getRandomNumber(100000) >= 99800)
         {
-            addObject(new Plattform(), Greenfoot.getRandomNumber(400), 5);
+            addObject(new Plattform(), Greenfoot.getRandomNumber(getWidth()), 5);
              
         }
         if(Greenfoot.getRandomNumber(100000) >= 99900)
         {
-            addObject(new MovingPlattform(2), Greenfoot.getRandomNumber(400), 6);
+            addObject(new MovingPlattform(2), Greenfoot.getRandomNumber(getWidth()), 6);
         }
         if(Greenfoot.getRandomNumber(100000) >= 99900)
         {
-            addObject(new MovingPlattform(-2), Greenfoot.getRandomNumber(400), 6);
+            addObject(new MovingPlattform(-2), Greenfoot.getRandomNumber(getWidth()), 6);
         }
         if(Greenfoot.getRandomNumber(100000) >= 99750)
         {
-            addObject(new BreakingPlattform(50), Greenfoot.getRandomNumber(400), 6);
+            addObject(new BreakingPlattform(50), Greenfoot.getRandomNumber(getWidth()), 6);
         }
     }
 }
