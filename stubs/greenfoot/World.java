@@ -48,7 +48,7 @@ public class World
         List<A> found = new ArrayList<>();
         for (Actor actor : actors)
         {
-            if (cls == null || cls.isInstance(actor))
+            if (cls.isInstance(actor))
             {
                 found.add((A) actor);
             }
